@@ -1,0 +1,12 @@
+package net.mcreator.hirnschaeden.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ColaPickaxeItem extends Item {
+
+	public ColaPickaxeItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+}

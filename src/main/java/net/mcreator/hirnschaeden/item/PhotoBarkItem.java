@@ -1,0 +1,11 @@
+package net.mcreator.hirnschaeden.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PhotoBarkItem extends Item {
+	public PhotoBarkItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.4f).m_38767_()));
+	}
+
+}

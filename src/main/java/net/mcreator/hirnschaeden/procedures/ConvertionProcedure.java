@@ -1,0 +1,6 @@
+package net.mcreator.hirnschaeden.procedures;
+
+public class ConvertionProcedure {
+	public static void execute() {
+	}
+}
