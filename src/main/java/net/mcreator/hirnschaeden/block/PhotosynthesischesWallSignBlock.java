@@ -1,0 +1,12 @@
+package net.mcreator.hirnschaeden.block;
+
+import net.mcreator.hirnschaeden.init.HirnschaedenModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PhotosynthesischesWallSignBlock extends WallSignBlock {
+	public PhotosynthesischesWallSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60910_(), HirnschaedenModWoodTypes.PHOTOSYNTHESISCHES_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's SoundType: the sound types the mod names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56750_ = new SoundType();
+	public static final SoundType f_56751_ = new SoundType();
+}
