@@ -11,6 +11,7 @@ import net.mcreator.hirnschaeden.init.HirnschaedenModFluidTypes;
 import net.mcreator.hirnschaeden.init.HirnschaedenModFluids;
 import net.mcreator.hirnschaeden.init.HirnschaedenModItems;
 import net.mcreator.hirnschaeden.init.HirnschaedenModWoodTypes;
+import net.minecraft.client.renderer.Sheets;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
@@ -25,6 +26,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.StandingSignBlock;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -70,6 +72,10 @@ class BlocksTest {
 		assertSigns(HirnschaedenModItems.PHOTOSYNTHESISCHES_SIGN, HirnschaedenModBlocks.PHOTOSYNTHESISCHES_SIGN, HirnschaedenModBlocks.PHOTOSYNTHESISCHES_WALL_SIGN);
 		assertSigns(HirnschaedenModItems.JUZGFGHUZ, HirnschaedenModBlocks.JUZGFGHUZ, HirnschaedenModBlocks.WALL_JUZGFGHUZ);
 		assertFalse(BlockEntityType.f_58924_.m_155262_(HirnschaedenModBlocks.COLA_BLOCK.get().m_49966_()));
+		for (WoodType type : List.of(HirnschaedenModWoodTypes.PHOTOSYNTHESISCHES_SIGN_WOOD_TYPE, HirnschaedenModWoodTypes.JUZGFGHUZ_WOOD_TYPE)) {
+			assertTrue(WoodType.m_61843_().anyMatch(type::equals));
+			assertTrue(Sheets.f_110743_.containsKey(type));
+		}
 	}
 
 	private static void assertSigns(RegistryObject<Item> item, RegistryObject<Block> standing, RegistryObject<Block> wall) {

@@ -5,13 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.hirnschaeden.init.HirnschaedenModSounds;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -87,8 +91,15 @@ class ItemsTest {
 		assertFalse(repairs(CROSSANIT_SHIELD, COLA));
 		assertTrue(CROSSANIT_SHIELD.get().m_41475_());
 		assertFalse(COLA_SHIELD.get().m_41475_());
-		for (RegistryObject<Item> shield : java.util.List.of(COLA_SHIELD, CROSSANIT_SHIELD))
-			assertNotNull(ItemProperties.m_117829_(shield.get(), new ResourceLocation("blocking")));
+		for (RegistryObject<Item> shield : java.util.List.of(COLA_SHIELD, CROSSANIT_SHIELD)) {
+			ItemPropertyFunction blocking = ItemProperties.m_117829_(shield.get(), new ResourceLocation("blocking"));
+			Player player = new Player(new Level(true));
+			ItemStack stack = s(shield);
+			player.m_21008_(InteractionHand.OFF_HAND, stack);
+			assertEquals(0f, blocking.m_141951_(stack, null, player, 0));
+			player.m_6672_(InteractionHand.OFF_HAND);
+			assertEquals(1f, blocking.m_141951_(stack, null, player, 0));
+		}
 	}
 
 	@Test
