@@ -31,10 +31,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return id;
 	}
@@ -45,10 +41,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public Optional<Holder<T>> getHolder() {
 		return value == null ? Optional.empty() : Optional.of(new Holder<T>() {
-			public T m_203334_() {
-				return value;
-			}
-
 			public boolean m_203565_(ResourceKey<T> other) {
 				return key.equals(other);
 			}

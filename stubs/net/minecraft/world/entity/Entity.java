@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Entity: position, motion, rotation, tick count and level; no physics.
+// Stand-in for Minecraft 1.20.1's Entity: position, motion, rotation, tick count, level, synched data; no physics.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -8,6 +10,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float xRot;
@@ -16,6 +19,25 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		this.m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		this.m_7378_(tag);
 	}
 
 	public Level m_9236_() {

@@ -10,6 +10,7 @@ import net.mcreator.hirnschaeden.init.HirnschaedenModItems;
 import net.mcreator.hirnschaeden.procedures.RectangleSpiderWalkingConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,7 +24,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
@@ -115,7 +115,10 @@ class EntitiesTest {
 				assertEquals(1, level.entities().size());
 				Entity boat = level.entities().get(0);
 				assertEquals(type.hasChest(), boat instanceof HirnschaedenModChestBoat);
-				assertSame(type, boat instanceof HirnschaedenModChestBoat chest ? chest.getModVariant() : ((HirnschaedenModBoat) boat).getModVariant());
+				Entity loaded = (type.hasChest() ? CHEST_BOAT : BOAT).get().m_20615_(level);
+				loaded.m_20258_(boat.m_20240_(new CompoundTag()));
+				for (Entity placed : new Entity[]{boat, loaded})
+					assertSame(type, placed instanceof HirnschaedenModChestBoat chest ? chest.getModVariant() : ((HirnschaedenModBoat) placed).getModVariant());
 				assertArrayEquals(new double[]{3, 0, 4}, new double[]{boat.m_20185_(), boat.m_20186_(), boat.m_20189_()}, 1e-9);
 				assertEquals(30f, boat.m_146908_());
 			}
@@ -131,6 +134,10 @@ class EntitiesTest {
 		spider.m_20256_(new Vec3(0.1, 0, 0));
 		assertTrue(walks(spider));
 		spider.m_20256_(new Vec3(0, 0, 0.1));
+		assertTrue(walks(spider));
+		spider.m_20256_(new Vec3(-0.1, 0, 0));
+		assertTrue(walks(spider));
+		spider.m_20256_(new Vec3(0, 0, -0.1));
 		assertTrue(walks(spider));
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_20256_(new Vec3(0, 0, 0.1));

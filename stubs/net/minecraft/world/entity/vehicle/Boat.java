@@ -3,8 +3,6 @@ package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class Boat extends Entity {

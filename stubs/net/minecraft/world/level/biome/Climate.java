@@ -13,11 +13,7 @@ public class Climate {
 
 	public record Parameter(long min, long max) {
 		public static Parameter m_186820_(float value) {
-			return m_186822_(value, value);
-		}
-
-		public static Parameter m_186822_(float min, float max) {
-			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
+			return new Parameter((long) (value * 10000.0F), (long) (value * 10000.0F));
 		}
 	}
 

@@ -3,15 +3,16 @@ package net.mcreator.hirnschaeden.entity;
 import java.util.Locale;
 
 import net.mcreator.hirnschaeden.init.HirnschaedenModEntities;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class HirnschaedenModBoat extends Boat {
-	private Type modVariant = Type.PHOTOSYNTHESISCHES_BOAT;
+	private static final EntityDataAccessor<Integer> DATA_ID_MOD_TYPE = SynchedEntityData.m_135353_(HirnschaedenModBoat.class, EntityDataSerializers.f_135028_);
 
 	public HirnschaedenModBoat(EntityType<? extends Boat> type, Level world) {
 		super(type, world);
@@ -22,12 +23,31 @@ public class HirnschaedenModBoat extends Boat {
 		this.m_6034_(x, y, z);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_ID_MOD_TYPE, Type.PHOTOSYNTHESISCHES_BOAT.ordinal());
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128359_("ModType", this.getModVariant().getName());
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		if (tag.m_128441_("ModType"))
+			this.setModVariant(Type.valueOf(tag.m_128461_("ModType").toUpperCase(Locale.ROOT)));
+	}
+
 	public void setModVariant(Type modVariant) {
-		this.modVariant = modVariant;
+		this.f_19804_.m_135381_(DATA_ID_MOD_TYPE, modVariant.ordinal());
 	}
 
 	public Type getModVariant() {
-		return this.modVariant;
+		return Type.values()[this.f_19804_.m_135370_(DATA_ID_MOD_TYPE)];
 	}
 
 	public enum Type {

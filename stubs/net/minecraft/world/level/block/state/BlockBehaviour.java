@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's BlockBehaviour: its Properties take the mod's settings; no world behaviour is simulated.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
