@@ -34,7 +34,7 @@ public class HirnschaedenModBoatRenderer extends BoatRenderer {
 	private ListModel<Boat> createBoatModel(EntityRendererProvider.Context ctx, HirnschaedenModBoat.Type type, boolean chest) {
 		ModelLayerLocation modellayerlocation = chest ? createChestBoatModelName(type) : createBoatModelName(type);
 		ModelPart modelpart = ctx.m_174023_(modellayerlocation);
-		return (ListModel<Boat>) (type.isRaft() ? (chest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (chest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart)));
+		return type.isRaft() ? (chest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (chest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
 	}
 
 	private static String getTextureLocation(HirnschaedenModBoat.Type type, boolean chest) {
