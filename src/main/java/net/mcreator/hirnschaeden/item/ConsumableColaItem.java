@@ -30,7 +30,7 @@ public class ConsumableColaItem extends RecordItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 
 		return 1.1f;
 
